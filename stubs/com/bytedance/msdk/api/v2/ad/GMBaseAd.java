@@ -12,7 +12,7 @@ public abstract class GMBaseAd {
 
     /** The price at which this stand-in serves every ad. */
     private static final String PRICE = "100";
-    public static final int ERROR_EMPTY_AD_UNIT_ID = 40004;
+    private static final int ERROR_EMPTY_AD_UNIT_ID = 40004;
 
     protected final Activity activity;
     protected final String adUnitId;
