@@ -29,7 +29,7 @@ public class AdFeedManager extends AdBaseManager {
 
     /**
      * Set by onDestroy and cleared just before render in onShowAd, so a render finishing after
-     * onDestroy attaches nothing and drops the cached ad.
+     * onDestroy attaches nothing and drops its ad if that is still cached.
      */
     private boolean isRemoveAd = false;
     private View convertView;
@@ -230,7 +230,7 @@ public class AdFeedManager extends AdBaseManager {
                 if (isRemoveAd) {
                     Log.e(TAG,"hyw-adEvent-renderSuccess-late");
                     if (adList.size()>0&&adList.get(0)!=null){
-                        adList.remove(0);
+                        adList.remove(nativeAd);
                     }
                 }
             }

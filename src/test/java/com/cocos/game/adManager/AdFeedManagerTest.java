@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.cocos.game.GameScript;
+import com.cocos.lib.JsbBridge;
 import com.cssq.pig.R;
 
 import java.util.List;
@@ -45,6 +46,17 @@ public class AdFeedManagerTest {
         assertEquals(List.of("AdFeedManager {'event':'onDestroy','data':'0'}"),
                 script.call("AdFeedManager.onDestroy", ""));
         assertNull(host.getParent());
+    }
+
+    @Test
+    public void renderLandingAfterDestroyKeepsTheNextCachedAd() {
+        script.call("AdFeedManager.onPreload", "{'slotId':'102'," + RECT + "}");
+        script.call("AdFeedManager.loadAd", "");
+        JsbBridge.callByScript("AdFeedManager.onShowAd", "");
+        assertEquals(List.of("AdFeedManager {'event':'onDestroy','data':'1'}"),
+                script.call("AdFeedManager.onDestroy", ""));
+        assertEquals(List.of("AdFeedManager {'event':'onAdLoaded','data':'2'}"),
+                script.call("AdFeedManager.loadAd", ""));
     }
 
     @Test

@@ -1,9 +1,12 @@
 // Stand-in for the GroMore ad SDK's GMNativeAd: a template feed ad whose render makes a plain
-// solid-coloured view of the slot's image size (dp), then reports it rendered and shown.
+// solid-coloured view of the slot's image size (dp), then, later on the main thread as the SDK's
+// render does, reports it rendered, and shown once the view is on screen.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -45,8 +48,12 @@ public class GMNativeAd extends GMBaseAd {
         expressView.setBackgroundColor(Color.rgb(255, 152, 0));
         expressView.setLayoutParams(new ViewGroup.LayoutParams(
                 Math.round(width * density), Math.round(height * density)));
-        listener.onRenderSuccess(width, height);
-        listener.onAdShow();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onRenderSuccess(width, height);
+            if (expressView.getParent() != null) {
+                listener.onAdShow();
+            }
+        });
     }
 
     public View getExpressView() {
