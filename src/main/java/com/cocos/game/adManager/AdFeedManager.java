@@ -68,13 +68,13 @@ public class AdFeedManager extends AdBaseManager {
         GMUnifiedNativeAd gmUnifiedNativeAd = new GMUnifiedNativeAd(activity, slotId);
         // The rect arrives in pixels and the slot size is given in dp, so both sides go through
         // px2dip here.
-        int wpx =  DeviceHelper.shared().px2dip(designWidth);
-        int hpx =  DeviceHelper.shared().px2dip(designHeight);
+        int widthDp =  DeviceHelper.shared().px2dip(designWidth);
+        int heightDp =  DeviceHelper.shared().px2dip(designHeight);
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setAdStyleType(1)//模板广告
-                .setImageAdSize(wpx, hpx)
+                .setImageAdSize(widthDp, heightDp)
                 .setAdCount(1) // 请求1条广告
                 .build();
         Log.e(TAG,"hyw-adRequest-feed");

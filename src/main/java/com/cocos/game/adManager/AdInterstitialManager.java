@@ -41,12 +41,12 @@ public class AdInterstitialManager extends AdBaseManager {
      */
     public void loadAd() {
         GMInterstitialAd interstitialAd = new GMInterstitialAd(activity, slotId);
-        int wpx =  DeviceHelper.shared().px2dip(designWidth);
-        int hpx =  DeviceHelper.shared().px2dip(designHeight);
+        int widthDp =  DeviceHelper.shared().px2dip(designWidth);
+        int heightDp =  DeviceHelper.shared().px2dip(designHeight);
         GMAdSlotInterstitial adSlot = new GMAdSlotInterstitial.Builder()
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setImageAdSize(wpx, hpx)
+                .setImageAdSize(widthDp, heightDp)
                 .setVolume(0.5f)
                 .build();
         Log.e(TAG,"hyw-adRequest-insert");
