@@ -174,8 +174,8 @@ public class AdFeedManager extends AdBaseManager {
                 }
 
                 @Override
-                public void onSelected(int i, String s) {
-                    sendToScript("onSelected",s);
+                public void onSelected(int position, String value) {
+                    sendToScript("onSelected",value);
                 }
 
 
@@ -265,7 +265,7 @@ public class AdFeedManager extends AdBaseManager {
             }
 
             @Override
-            public void onProgressUpdate(long l, long l1) {
+            public void onProgressUpdate(long current, long duration) {
 
             }
 
