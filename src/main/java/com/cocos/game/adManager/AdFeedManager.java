@@ -37,7 +37,7 @@ public class AdFeedManager extends AdBaseManager {
      * Cache of loaded ads, capped at three by onAdLoaded; index 0 is always the ad that gets shown
      * and the one onDestroy removes.
      */
-    private ArrayList<GMNativeAd> adList =new ArrayList();
+    private ArrayList<GMNativeAd> adList =new ArrayList<>();
     private int designWidth;
     private int designHeight;
     private int offX;

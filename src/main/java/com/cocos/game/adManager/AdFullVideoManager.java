@@ -21,7 +21,7 @@ public class AdFullVideoManager extends AdBaseManager {
     /**
      * Cache of loaded full-screen video ads, capped at three; the head entry is the one shown.
      */
-    private ArrayList<GMFullVideoAd>  adList =new ArrayList();
+    private ArrayList<GMFullVideoAd>  adList =new ArrayList<>();
     private String userId;
     private String rewardName;
     private int rewardAmount;

@@ -23,7 +23,7 @@ public class AdInterstitialFullManager extends AdBaseManager {
      * Cache of interstitial full ads, capped at three; unlike the other managers an ad only enters
      * it once its media is cached.
      */
-    private ArrayList<GMInterstitialFullAd> adList =new ArrayList();
+    private ArrayList<GMInterstitialFullAd> adList =new ArrayList<>();
     private String userId;
 
     private String rewardName;

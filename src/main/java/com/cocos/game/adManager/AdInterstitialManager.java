@@ -22,7 +22,7 @@ public class AdInterstitialManager extends AdBaseManager {
     /**
      * Cache of interstitial ads, capped at three; index 0 is shown and removed first.
      */
-    private ArrayList<GMInterstitialAd> adList =new ArrayList();
+    private ArrayList<GMInterstitialAd> adList =new ArrayList<>();
 
     private int designWidth;
     private int designHeight;
