@@ -89,8 +89,7 @@ public class AdFeedManager extends AdBaseManager {
                 // Past three cached ads the new one is dropped, but the size is still reported so
                 // the script can see the cache is full.
                 if (adList.size()<3){
-                    GMNativeAd ad = ads.get(0);
-                    adList.add(ad);
+                    adList.add(ads.get(0));
                 }
                 sendToScript("onAdLoaded", "" + adList.size() );
             }
