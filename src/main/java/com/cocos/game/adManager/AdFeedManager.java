@@ -228,9 +228,7 @@ public class AdFeedManager extends AdBaseManager {
                 // 渲染完成时广告已被移除
                 if (isRemoveAd) {
                     Log.e(TAG,"hyw-adEvent-renderSuccess-late");
-                    if (adList.size()>0&&adList.get(0)!=null){
-                        adList.remove(nativeAd);
-                    }
+                    adList.remove(nativeAd);
                 }
             }
 
